@@ -10,6 +10,7 @@ import java.util.function.ToIntFunction;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SchemaTypeSystem;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -46,6 +47,34 @@ public class TypeSystemTest
         assertBounded(Unsigned20.Factory::parse, Unsigned20::getIntValue, 1048575);
         assertBounded(Unsigned21.Factory::parse, Unsigned21::getIntValue, 2097151);
         assertBounded(Unsigned22.Factory::parse, Unsigned22::getIntValue, 4194303);
+    }
+
+    @Test
+    public void everyTypeFieldResolvesToItsOwnInterface() throws Exception
+    {
+        Class[] bound = {Unsigned11.class, Unsigned12.class, Unsigned13.class, Unsigned20.class,
+            Unsigned21.class, Unsigned22.class, ColorLayoutType.class, DominantColorType.class,
+            MotionActivityType.class, DoubleDiagonalMatrixType.class,
+            HarmonicSpectralCentroidType.class, HarmonicSpectralDeviationType.class,
+            HarmonicSpectralSpreadType.class};
+        for (Class each : bound)
+        {
+            assertTypeFieldsResolve(each);
+        }
+    }
+
+    private static void assertTypeFieldsResolve(Class<?> bound) throws Exception
+    {
+        if (bound.isInterface())
+        {
+            SchemaType type = (SchemaType) bound.getDeclaredField("type").get(null);
+            assertNotNull(bound.getName(), type);
+            assertSame(bound.getName(), bound, type.getJavaClass());
+        }
+        for (Class<?> nested : bound.getDeclaredClasses())
+        {
+            assertTypeFieldsResolve(nested);
+        }
     }
 
     private static <T extends XmlObject> void assertBounded(Parser<T> parser, ToIntFunction<T> value,
