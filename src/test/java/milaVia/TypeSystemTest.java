@@ -56,7 +56,9 @@ public class TypeSystemTest
             Unsigned21.class, Unsigned22.class, ColorLayoutType.class, DominantColorType.class,
             MotionActivityType.class, DoubleDiagonalMatrixType.class,
             HarmonicSpectralCentroidType.class, HarmonicSpectralDeviationType.class,
-            HarmonicSpectralSpreadType.class};
+            HarmonicSpectralSpreadType.class, InkMediaInformationType.class,
+            InkContentType.class, InkSegmentSpatialDecompositionType.class,
+            InkSegmentTemporalDecompositionType.class};
         for (Class each : bound)
         {
             assertTypeFieldsResolve(each);
