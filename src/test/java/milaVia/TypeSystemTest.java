@@ -58,7 +58,8 @@ public class TypeSystemTest
             HarmonicSpectralCentroidType.class, HarmonicSpectralDeviationType.class,
             HarmonicSpectralSpreadType.class, InkMediaInformationType.class,
             InkContentType.class, InkSegmentSpatialDecompositionType.class,
-            InkSegmentTemporalDecompositionType.class};
+            InkSegmentTemporalDecompositionType.class, MediaFormatType.class,
+            SourcePreferencesType.class};
         for (Class each : bound)
         {
             assertTypeFieldsResolve(each);
