@@ -58,7 +58,6 @@ public class MediaTest
         String scanned = parsed.xmlText().replace("\"interlaced\"", "\"scanned\"");
         assertFalse(MediaFormatType.Factory.parse(scanned).validate());
 
-        parsed.getVisualCoding().getFrame().unsetStructure();
         parsed.getVisualCoding().getPixel().setAspectRatio(-1.0);
         assertFalse(parsed.validate());
         parsed.getVisualCoding().getPixel().unsetAspectRatio();
