@@ -8,10 +8,10 @@ public class TypeSystemHolder
 {
     public static final SchemaTypeSystem typeSystem;
     /**
-     * Cached Class objects that class$ fills on first use; null means not yet resolved.
+     * Cached Class objects that loadClass fills on first use; null means not yet resolved.
      */
-    static Class class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private TypeSystemHolder()
     {
@@ -19,16 +19,14 @@ public class TypeSystemHolder
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        SchemaTypeSystem schemaTypeSystem;
-
         try
         {
             // Loads the implementation through this holder's own class loader, not the caller's,
             // and initializes it at once.
-            Class c = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A.TypeSystemHolder"))).getClassLoader());
-            Constructor con = c.getConstructor((class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = class$("java.lang.Class"))));
+            Class c = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A.TypeSystemHolder"))).getClassLoader());
+            Constructor con = c.getConstructor((classClass != null ? classClass : (classClass = loadClass("java.lang.Class"))));
             // The constructor receives this holder class itself as its only argument.
-            schemaTypeSystem = (SchemaTypeSystem)con.newInstance((class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$s80DE9D3A88536344C0AF285DFF2CBD5A$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A.TypeSystemHolder"))));
+            return (SchemaTypeSystem)con.newInstance((typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A.TypeSystemHolder"))));
         }
         catch (ClassNotFoundException e)
         {
@@ -40,22 +38,19 @@ public class TypeSystemHolder
             // wrapped with its message.
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
-        return schemaTypeSystem;
     }
 
     // Resolves a class by name, turning a missing class into NoClassDefFoundError
-    static Class class$(String name)
+    static Class loadClass(String name)
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName(name);
+            return Class.forName(name);
         }
         catch(ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clazz;
     }
 
     static
