@@ -47,12 +47,12 @@ public interface ColorLayoutType extends VisualDType {
      * Under default options the Unsigned6 facets are checked by validate(), not by this setter, so
      * an out-of-range int is stored and reported only on validation.
      */
-    void setYDCCoeff(int p0);
+    void setYDCCoeff(int ydcCoeff);
     
     /**
      * Bean form of setYDCCoeff, for callers that already hold an Unsigned6 value.
      */
-    void xsetYDCCoeff(Unsigned6 p0);
+    void xsetYDCCoeff(Unsigned6 ydcCoeff);
     
     /**
      * Cb follows the same get, xget, set and xset rules as the Y value above.
@@ -61,9 +61,9 @@ public interface ColorLayoutType extends VisualDType {
     
     Unsigned6 xgetCbDCCoeff();
     
-    void setCbDCCoeff(int p0);
+    void setCbDCCoeff(int cbDCCoeff);
     
-    void xsetCbDCCoeff(Unsigned6 p0);
+    void xsetCbDCCoeff(Unsigned6 cbDCCoeff);
     
     /**
      * Cr follows the same get, xget, set and xset rules as the Y value above.
@@ -72,9 +72,9 @@ public interface ColorLayoutType extends VisualDType {
     
     Unsigned6 xgetCrDCCoeff();
     
-    void setCrDCCoeff(int p0);
+    void setCrDCCoeff(int crDCCoeff);
     
-    void xsetCrDCCoeff(Unsigned6 p0);
+    void xsetCrDCCoeff(Unsigned6 crDCCoeff);
     
     /**
      * The AC lists are optional elements. Check isSetYACCoeff2 before reading, since a parsed
@@ -97,12 +97,12 @@ public interface ColorLayoutType extends VisualDType {
      * Replaces the whole list and adds the element if it was absent. Element order in the written
      * XML follows the schema's content order, not the order in which these setters are called.
      */
-    void setYACCoeff2(List p0);
+    void setYACCoeff2(List yacCoeff2);
     
     /**
      * Bean form of setYACCoeff2, taking a value built with YACCoeff2.Factory.
      */
-    void xsetYACCoeff2(YACCoeff2 p0);
+    void xsetYACCoeff2(YACCoeff2 yacCoeff2);
     
     /**
      * Removes the element itself. This differs from setting an empty list, which keeps the element
@@ -119,9 +119,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetYACCoeff5();
     
-    void setYACCoeff5(List p0);
+    void setYACCoeff5(List yacCoeff5);
     
-    void xsetYACCoeff5(YACCoeff5 p0);
+    void xsetYACCoeff5(YACCoeff5 yacCoeff5);
     
     void unsetYACCoeff5();
     
@@ -134,9 +134,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetYACCoeff9();
     
-    void setYACCoeff9(List p0);
+    void setYACCoeff9(List yacCoeff9);
     
-    void xsetYACCoeff9(YACCoeff9 p0);
+    void xsetYACCoeff9(YACCoeff9 yacCoeff9);
     
     void unsetYACCoeff9();
     
@@ -149,9 +149,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetYACCoeff14();
     
-    void setYACCoeff14(List p0);
+    void setYACCoeff14(List yacCoeff14);
     
-    void xsetYACCoeff14(YACCoeff14 p0);
+    void xsetYACCoeff14(YACCoeff14 yacCoeff14);
     
     void unsetYACCoeff14();
     
@@ -164,9 +164,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetYACCoeff20();
     
-    void setYACCoeff20(List p0);
+    void setYACCoeff20(List yacCoeff20);
     
-    void xsetYACCoeff20(YACCoeff20 p0);
+    void xsetYACCoeff20(YACCoeff20 yacCoeff20);
     
     void unsetYACCoeff20();
     
@@ -179,9 +179,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetYACCoeff27();
     
-    void setYACCoeff27(List p0);
+    void setYACCoeff27(List yacCoeff27);
     
-    void xsetYACCoeff27(YACCoeff27 p0);
+    void xsetYACCoeff27(YACCoeff27 yacCoeff27);
     
     void unsetYACCoeff27();
     
@@ -194,9 +194,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetYACCoeff63();
     
-    void setYACCoeff63(List p0);
+    void setYACCoeff63(List yacCoeff63);
     
-    void xsetYACCoeff63(YACCoeff63 p0);
+    void xsetYACCoeff63(YACCoeff63 yacCoeff63);
     
     void unsetYACCoeff63();
     
@@ -211,9 +211,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff2();
     
-    void setCbACCoeff2(List p0);
+    void setCbACCoeff2(List cbACCoeff2);
     
-    void xsetCbACCoeff2(CbACCoeff2 p0);
+    void xsetCbACCoeff2(CbACCoeff2 cbACCoeff2);
     
     void unsetCbACCoeff2();
     
@@ -226,9 +226,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff2();
     
-    void setCrACCoeff2(List p0);
+    void setCrACCoeff2(List crACCoeff2);
     
-    void xsetCrACCoeff2(CrACCoeff2 p0);
+    void xsetCrACCoeff2(CrACCoeff2 crACCoeff2);
     
     void unsetCrACCoeff2();
     
@@ -241,9 +241,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff5();
     
-    void setCbACCoeff5(List p0);
+    void setCbACCoeff5(List cbACCoeff5);
     
-    void xsetCbACCoeff5(CbACCoeff5 p0);
+    void xsetCbACCoeff5(CbACCoeff5 cbACCoeff5);
     
     void unsetCbACCoeff5();
     
@@ -256,9 +256,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff5();
     
-    void setCrACCoeff5(List p0);
+    void setCrACCoeff5(List crACCoeff5);
     
-    void xsetCrACCoeff5(CrACCoeff5 p0);
+    void xsetCrACCoeff5(CrACCoeff5 crACCoeff5);
     
     void unsetCrACCoeff5();
     
@@ -271,9 +271,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff9();
     
-    void setCbACCoeff9(List p0);
+    void setCbACCoeff9(List cbACCoeff9);
     
-    void xsetCbACCoeff9(CbACCoeff9 p0);
+    void xsetCbACCoeff9(CbACCoeff9 cbACCoeff9);
     
     void unsetCbACCoeff9();
     
@@ -286,9 +286,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff9();
     
-    void setCrACCoeff9(List p0);
+    void setCrACCoeff9(List crACCoeff9);
     
-    void xsetCrACCoeff9(CrACCoeff9 p0);
+    void xsetCrACCoeff9(CrACCoeff9 crACCoeff9);
     
     void unsetCrACCoeff9();
     
@@ -301,9 +301,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff14();
     
-    void setCbACCoeff14(List p0);
+    void setCbACCoeff14(List cbACCoeff14);
     
-    void xsetCbACCoeff14(CbACCoeff14 p0);
+    void xsetCbACCoeff14(CbACCoeff14 cbACCoeff14);
     
     void unsetCbACCoeff14();
     
@@ -316,9 +316,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff14();
     
-    void setCrACCoeff14(List p0);
+    void setCrACCoeff14(List crACCoeff14);
     
-    void xsetCrACCoeff14(CrACCoeff14 p0);
+    void xsetCrACCoeff14(CrACCoeff14 crACCoeff14);
     
     void unsetCrACCoeff14();
     
@@ -331,9 +331,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff20();
     
-    void setCbACCoeff20(List p0);
+    void setCbACCoeff20(List cbACCoeff20);
     
-    void xsetCbACCoeff20(CbACCoeff20 p0);
+    void xsetCbACCoeff20(CbACCoeff20 cbACCoeff20);
     
     void unsetCbACCoeff20();
     
@@ -346,9 +346,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff20();
     
-    void setCrACCoeff20(List p0);
+    void setCrACCoeff20(List crACCoeff20);
     
-    void xsetCrACCoeff20(CrACCoeff20 p0);
+    void xsetCrACCoeff20(CrACCoeff20 crACCoeff20);
     
     void unsetCrACCoeff20();
     
@@ -361,9 +361,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff27();
     
-    void setCbACCoeff27(List p0);
+    void setCbACCoeff27(List cbACCoeff27);
     
-    void xsetCbACCoeff27(CbACCoeff27 p0);
+    void xsetCbACCoeff27(CbACCoeff27 cbACCoeff27);
     
     void unsetCbACCoeff27();
     
@@ -376,9 +376,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff27();
     
-    void setCrACCoeff27(List p0);
+    void setCrACCoeff27(List crACCoeff27);
     
-    void xsetCrACCoeff27(CrACCoeff27 p0);
+    void xsetCrACCoeff27(CrACCoeff27 crACCoeff27);
     
     void unsetCrACCoeff27();
     
@@ -391,9 +391,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCbACCoeff63();
     
-    void setCbACCoeff63(List p0);
+    void setCbACCoeff63(List cbACCoeff63);
     
-    void xsetCbACCoeff63(CbACCoeff63 p0);
+    void xsetCbACCoeff63(CbACCoeff63 cbACCoeff63);
     
     void unsetCbACCoeff63();
     
@@ -406,9 +406,9 @@ public interface ColorLayoutType extends VisualDType {
     
     boolean isSetCrACCoeff63();
     
-    void setCrACCoeff63(List p0);
+    void setCrACCoeff63(List crACCoeff63);
     
-    void xsetCrACCoeff63(CrACCoeff63 p0);
+    void xsetCrACCoeff63(CrACCoeff63 crACCoeff63);
     
     void unsetCrACCoeff63();
     
@@ -570,7 +570,7 @@ public interface ColorLayoutType extends VisualDType {
         /**
          * Replaces all items at once; there is no append.
          */
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         /**
          * Reads the same list as getListValue under the shorter accessor name.
@@ -585,7 +585,7 @@ public interface ColorLayoutType extends VisualDType {
         /**
          * Replaces the whole list, as setListValue does.
          */
-        void set(final List p0);
+        void set(final List list);
         
         /**
          * Builds standalone CrACCoeff63 values for use with ColorLayoutType.xsetCrACCoeff63.
@@ -629,13 +629,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -669,13 +669,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -709,13 +709,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -749,13 +749,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -789,13 +789,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -829,13 +829,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -869,13 +869,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -909,13 +909,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -949,13 +949,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -989,13 +989,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1029,13 +1029,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1069,13 +1069,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1109,13 +1109,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1149,13 +1149,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1189,13 +1189,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1229,13 +1229,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1269,13 +1269,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1309,13 +1309,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1349,13 +1349,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {
@@ -1389,13 +1389,13 @@ public interface ColorLayoutType extends VisualDType {
         
         List xgetListValue();
         
-        void setListValue(final List p0);
+        void setListValue(final List list);
         
         List listValue();
         
         List xlistValue();
         
-        void set(final List p0);
+        void set(final List list);
         
         public static final class Factory
         {

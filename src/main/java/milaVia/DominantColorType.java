@@ -62,11 +62,11 @@ public interface DominantColorType extends VisualDType {
     void xsetSpatialCoherency(Unsigned5 spatialCoherency);
 
     /**
-     * Values are ordered and indexed from zero, and i0 in the methods below addresses that order.
+     * Values are ordered and indexed from zero, and i in the methods below addresses that order.
      */
     DominantColorType.Value[] getValueArray();
 
-    DominantColorType.Value getValueArray(int i0);
+    DominantColorType.Value getValueArray(int i);
 
     int sizeOfValueArray();
 
@@ -75,17 +75,17 @@ public interface DominantColorType extends VisualDType {
      */
     void setValueArray(DominantColorType.Value[] array);
 
-    void setValueArray(int i0, DominantColorType.Value value);
+    void setValueArray(int i, DominantColorType.Value value);
 
     /**
-     * Places an empty value at i0 and moves the later ones up by one. For example, with 3 values,
+     * Places an empty value at i and moves the later ones up by one. For example, with 3 values,
      * insertNewValue(0) makes the old first value index 1. addNewValue appends at the end instead.
      */
-    DominantColorType.Value insertNewValue(int i0);
+    DominantColorType.Value insertNewValue(int i);
 
     DominantColorType.Value addNewValue();
 
-    void removeValue(int i0);
+    void removeValue(int i);
 
     /**
      * An XML value(@urn:mpeg:mpeg7:schema:2001).
@@ -170,7 +170,7 @@ public interface DominantColorType extends VisualDType {
 
             List xlistValue();
 
-            void set(List xgcList);
+            void set(List list);
 
             /**
              * A factory class with static methods for creating instances
@@ -223,7 +223,7 @@ public interface DominantColorType extends VisualDType {
 
             List xlistValue();
 
-            void set(List xgcList);
+            void set(List list);
 
             /**
              * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface DoubleDiagonalMatrixType extends DoubleVector {
     /**
      * Replaces the whole list, as setListValue does.
      */
-    void set(List xgcList);
+    void set(List list);
 
     /**
      * Dim is a list value separate from the element content. getDim returns its items, and setDim

@@ -207,17 +207,17 @@ public interface MotionActivityType extends VisualDType {
          * The int setter and the xset form write the same element; xset takes an already-typed
          * value.
          */
-        void setNumOfLongRuns(int i);
+        void setNumOfLongRuns(int numOfLongRuns);
 
-        void setNumOfMediumRuns(int i);
+        void setNumOfMediumRuns(int numOfMediumRuns);
 
-        void setNumOfShortRuns(int i);
+        void setNumOfShortRuns(int numOfShortRuns);
 
-        void xsetNumOfLongRuns(Unsigned5 unsigned5);
+        void xsetNumOfLongRuns(Unsigned5 numOfLongRuns);
 
-        void xsetNumOfMediumRuns(Unsigned5 unsigned5);
+        void xsetNumOfMediumRuns(Unsigned5 numOfMediumRuns);
 
-        void xsetNumOfShortRuns(Unsigned6 unsigned6);
+        void xsetNumOfShortRuns(Unsigned6 numOfShortRuns);
     }
 
     /**
@@ -516,9 +516,9 @@ public interface MotionActivityType extends VisualDType {
 
     boolean isSetTemporalParams();
 
-    void setDominantDirection(int i);
+    void setDominantDirection(int dominantDirection);
 
-    void setIntensity(int i);
+    void setIntensity(int intensity);
 
     void setSpatialDistributionParams(SpatialDistributionParams spatialDistributionParams);
 
@@ -559,7 +559,7 @@ public interface MotionActivityType extends VisualDType {
 
     void unsetTemporalParams();
 
-    void xsetDominantDirection(Unsigned3 unsigned3);
+    void xsetDominantDirection(Unsigned3 dominantDirection);
 
     void xsetIntensity(Intensity intensity);
 
