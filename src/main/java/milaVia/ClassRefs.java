@@ -14,9 +14,6 @@ class ClassRefs {
     static Class spatialLocalizationParamsVector64Class;
     static Class temporalParamsClass;
 
-    ClassRefs() {
-    }
-
     /**
      * Converts the checked ClassNotFoundException, keeping it as the cause, so field initializers
      * can call this.

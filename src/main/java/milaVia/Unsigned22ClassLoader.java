@@ -16,8 +16,7 @@ class Unsigned22ClassLoader {
         catch (ClassNotFoundException e)
         {
             // Unchecked, cause kept: static field initializers cannot throw checked exceptions.
-            NoClassDefFoundError t = new NoClassDefFoundError();
-            throw (NoClassDefFoundError) t.initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
