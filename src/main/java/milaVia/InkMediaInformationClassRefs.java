@@ -2,7 +2,7 @@ package milaVia;
 
 /**
  * Class caches for the type fields of InkMediaInformationType and its nested types. A null slot
- * means the class has not been looked up yet.
+ * means the class has not been looked up yet; ClassRefs.loadClass looks it up.
  */
 class InkMediaInformationClassRefs
 {
@@ -17,17 +17,4 @@ class InkMediaInformationClassRefs
     static Class styleClass;
     static Class styleMemberClass;
     static Class termReferenceTypeMember2Class;
-
-    // Resolves a class by name, turning a missing class into NoClassDefFoundError
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
 }

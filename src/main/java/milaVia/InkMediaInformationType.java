@@ -24,7 +24,7 @@ public interface InkMediaInformationType extends DSType
                     (InkMediaInformationClassRefs.inkMediaInformationTypeClass
                             == null
                             ? (InkMediaInformationClassRefs
-                            .inkMediaInformationTypeClass = InkMediaInformationClassRefs
+                            .inkMediaInformationTypeClass = ClassRefs
                             .loadClass("milaVia.InkMediaInformationType"))
                             : InkMediaInformationClassRefs
                             .inkMediaInformationTypeClass)
@@ -586,7 +586,7 @@ public interface InkMediaInformationType extends DSType
          * form, and xgetStyle and xsetStyle work with the XML form.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.styleClass == null ? (InkMediaInformationClassRefs.styleClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$Style")) : InkMediaInformationClassRefs.styleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.styleClass == null ? (InkMediaInformationClassRefs.styleClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$Style")) : InkMediaInformationClassRefs.styleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "styleb6e8elemtype");
 
         /**
@@ -672,7 +672,7 @@ public interface InkMediaInformationType extends DSType
         public interface Member extends org.apache.xmlbeans.XmlNMTOKEN
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.styleMemberClass == null ? (InkMediaInformationClassRefs.styleMemberClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$Style$Member")) : InkMediaInformationClassRefs.styleMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.styleMemberClass == null ? (InkMediaInformationClassRefs.styleMemberClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$Style$Member")) : InkMediaInformationClassRefs.styleMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                             "anon8063type");
 
             /**
@@ -857,7 +857,7 @@ public interface InkMediaInformationType extends DSType
              * other types in this file.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.termReferenceTypeMember2Class == null ? (InkMediaInformationClassRefs.termReferenceTypeMember2Class = InkMediaInformationClassRefs.loadClass("milaVia.TermReferenceType$Member2")) : InkMediaInformationClassRefs.termReferenceTypeMember2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.termReferenceTypeMember2Class == null ? (InkMediaInformationClassRefs.termReferenceTypeMember2Class = ClassRefs.loadClass("milaVia.TermReferenceType$Member2")) : InkMediaInformationClassRefs.termReferenceTypeMember2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                             "anonf002type");
 
             /**
@@ -941,7 +941,7 @@ public interface InkMediaInformationType extends DSType
          * isSetHandedness to tell an absent element from a present one.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.handednessClass == null ? (InkMediaInformationClassRefs.handednessClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$Handedness")) : InkMediaInformationClassRefs.handednessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.handednessClass == null ? (InkMediaInformationClassRefs.handednessClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$Handedness")) : InkMediaInformationClassRefs.handednessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "handedness2a04elemtype");
 
         /**
@@ -1107,7 +1107,7 @@ public interface InkMediaInformationType extends DSType
          * the x forms return the XML objects.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.paramClass == null ? (InkMediaInformationClassRefs.paramClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$Param")) : InkMediaInformationClassRefs.paramClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.paramClass == null ? (InkMediaInformationClassRefs.paramClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$Param")) : InkMediaInformationClassRefs.paramClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "paramcd8celemtype");
 
         /**
@@ -1219,7 +1219,7 @@ public interface InkMediaInformationType extends DSType
          * BigInteger and has no upper bound in Java.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.brushClass == null ? (InkMediaInformationClassRefs.brushClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$Brush")) : InkMediaInformationClassRefs.brushClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.brushClass == null ? (InkMediaInformationClassRefs.brushClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$Brush")) : InkMediaInformationClassRefs.brushClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "brusha0ffelemtype");
 
         /**
@@ -1380,7 +1380,7 @@ public interface InkMediaInformationType extends DSType
          * case-sensitive, so it has to be spelled exactly this way.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.overlaidMediaClass == null ? (InkMediaInformationClassRefs.overlaidMediaClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$OverlaidMedia")) : InkMediaInformationClassRefs.overlaidMediaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.overlaidMediaClass == null ? (InkMediaInformationClassRefs.overlaidMediaClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$OverlaidMedia")) : InkMediaInformationClassRefs.overlaidMediaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "overlaidmediad1d9elemtype");
 
         /**
@@ -1689,7 +1689,7 @@ public interface InkMediaInformationType extends DSType
          * returns them as a java.util.List in that order.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.writingFieldLayoutClass == null ? (InkMediaInformationClassRefs.writingFieldLayoutClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$WritingFieldLayout")) : InkMediaInformationClassRefs.writingFieldLayoutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.writingFieldLayoutClass == null ? (InkMediaInformationClassRefs.writingFieldLayoutClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$WritingFieldLayout")) : InkMediaInformationClassRefs.writingFieldLayoutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "writingfieldlayout1041elemtype");
 
         /**
@@ -1786,7 +1786,7 @@ public interface InkMediaInformationType extends DSType
              * them as XML objects. An empty list corresponds to an attribute with no items.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.writingFieldLayoutFieldIDListClass == null ? (InkMediaInformationClassRefs.writingFieldLayoutFieldIDListClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$WritingFieldLayout$FieldIDList")) : InkMediaInformationClassRefs.writingFieldLayoutFieldIDListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.writingFieldLayoutFieldIDListClass == null ? (InkMediaInformationClassRefs.writingFieldLayoutFieldIDListClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$WritingFieldLayout$FieldIDList")) : InkMediaInformationClassRefs.writingFieldLayoutFieldIDListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                             "fieldidlist9ebcattrtype");
 
             /**
@@ -1881,7 +1881,7 @@ public interface InkMediaInformationType extends DSType
          * not overflow in Java.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.inputDeviceClass == null ? (InkMediaInformationClassRefs.inputDeviceClass = InkMediaInformationClassRefs.loadClass("milaVia.InkMediaInformationType$InputDevice")) : InkMediaInformationClassRefs.inputDeviceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InkMediaInformationClassRefs.inputDeviceClass == null ? (InkMediaInformationClassRefs.inputDeviceClass = ClassRefs.loadClass("milaVia.InkMediaInformationType$InputDevice")) : InkMediaInformationClassRefs.inputDeviceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s80DE9D3A88536344C0AF285DFF2CBD5A").resolveHandle(
                         "inputdevice9339elemtype");
 
         /**
